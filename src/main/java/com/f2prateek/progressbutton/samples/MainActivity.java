@@ -21,7 +21,7 @@ public class MainActivity extends Activity {
         R.id.pin_progress_1, R.id.pin_progress_2, R.id.pin_progress_3, R.id.pin_progress_4,
         R.id.pin_progress_9, R.id.pin_progress_10
     }) {
-      buttons.add((ProgressButton) findViewById(id));
+      buttons.add(findViewById(id));
     }
 
     // Via code: programmatic mode, custom attrs set by hand and clickable made explicit.
